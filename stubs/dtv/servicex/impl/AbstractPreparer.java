@@ -1,0 +1,19 @@
+/* Stand-in for the host framework: only what the guest integration calls. */
+package dtv.servicex.impl;
+
+import dtv.servicex.IPreparer;
+
+/**
+ * Base of the preparers.
+ */
+public abstract class AbstractPreparer implements IPreparer {
+
+    /**
+     * Takes a configured parameter; this base uses none.
+     *
+     * @param argName the parameter name
+     * @param argValue the parameter value
+     */
+    public void setParameter(String argName, Object argValue) {
+    }
+}
