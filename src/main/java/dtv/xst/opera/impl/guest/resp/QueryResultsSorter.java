@@ -18,10 +18,12 @@ public class QueryResultsSorter extends AbstractDecorator {
 
         @Override
         public int compare(IGuestQueryResult argObj1, IGuestQueryResult argObj2) {
-            // The comparison is String ordering, not numeric. "10" sorts before "2", so lists with
-            // ten or more items do not come out in numeric order.
-            int sort = StringUtils.nonNull(argObj1.getGuestListNumber()).compareTo(
-                    StringUtils.nonNull(argObj2.getGuestListNumber()));
+            // List numbers are whole numbers without leading zeros, so a shorter one is smaller and
+            // "2" sorts before "10"; numbers of one length compare as text.
+            String number1 = StringUtils.nonNull(argObj1.getGuestListNumber());
+            String number2 = StringUtils.nonNull(argObj2.getGuestListNumber());
+            int sort = (number1.length() != number2.length())
+                    ? Integer.compare(number1.length(), number2.length()) : number1.compareTo(number2);
             return sort;
         }
     };
