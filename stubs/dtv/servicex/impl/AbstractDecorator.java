@@ -7,13 +7,4 @@ import dtv.servicex.IDecorator;
  * Base of the decorators.
  */
 public abstract class AbstractDecorator implements IDecorator {
-
-    /**
-     * Takes a configured parameter; this base uses none.
-     *
-     * @param argName the parameter name
-     * @param argValue the parameter value
-     */
-    public void setParameter(String argName, Object argValue) {
-    }
 }
