@@ -144,8 +144,8 @@ public class ServiceHandlerFactory implements IServiceHandlerFactory {
     /** A setting, with each ${name} filled from the system property of that name, else the settings. */
     private String setting(String argName) {
         String value = _settings.getProperty(argName);
-        if (value == null) {
-            return null;
+        if (value == null || !value.contains("${")) {
+            return (value == null) ? null : value.trim();
         }
         Map<String, Object> values = new HashMap<>();
         _settings.forEach((key, setting) -> values.put(key.toString(), setting));
