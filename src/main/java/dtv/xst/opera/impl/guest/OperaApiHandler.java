@@ -22,7 +22,10 @@ import java.net.SocketTimeoutException;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.net.UnknownHostException;
+import java.nio.charset.StandardCharsets;
+import java.security.KeyStore;
 import java.security.SecureRandom;
+import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
 import java.util.Arrays;
 import java.util.List;
@@ -32,7 +35,9 @@ import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSession;
+import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
+import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
 /** 
@@ -45,30 +50,42 @@ import javax.net.ssl.X509TrustManager;
  */
 public class OperaApiHandler
         extends AbstractAdaptationBasedHandler<Void,IGuestQueryRequest,IGuestQueryResponse> {
-    //update self-signed SSL cert trust accept
+    // Certificates are checked against the JVM's trust store (javax.net.ssl.trustStore), to which a
+    // self-signed PMS certificate is added.
+    private static X509TrustManager _defaultTrustManager;
     private static TrustManager[] trustAllCerts = new TrustManager[]{
         new X509TrustManager() {
             public X509Certificate[] getAcceptedIssuers() {
-                return null;
+                return _defaultTrustManager.getAcceptedIssuers();
             }
 
-            public void checkClientTrusted(X509Certificate[] certs, String authType) {}
+            public void checkClientTrusted(X509Certificate[] certs, String authType) throws CertificateException {
+                _defaultTrustManager.checkClientTrusted(certs, authType);
+            }
 
-            public void checkServerTrusted(X509Certificate[] certs, String authType) {}
+            public void checkServerTrusted(X509Certificate[] certs, String authType) throws CertificateException {
+                _defaultTrustManager.checkServerTrusted(certs, authType);
+            }
         }
     };
 
     private static HostnameVerifier _hv = new HostnameVerifier() {
         public boolean verify(String urlHostName, SSLSession session) {
-            return true;
+            return HttpsURLConnection.getDefaultHostnameVerifier().verify(urlHostName, session);
         }
     };
 
+    // Set on this handler's own HTTPS connections only, not JVM-wide.
+    private static SSLSocketFactory _sslSocketFactory;
+
     static {
         try {
-            SSLContext sc = SSLContext.getInstance("TLSv1");
+            TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            tmf.init((KeyStore) null);
+            _defaultTrustManager = (X509TrustManager) tmf.getTrustManagers()[0];
+            SSLContext sc = SSLContext.getInstance("TLS");
             sc.init(null, trustAllCerts, new java.security.SecureRandom());
-            HttpsURLConnection.setDefaultSSLSocketFactory(sc.getSocketFactory());
+            _sslSocketFactory = sc.getSocketFactory();
         }
         catch (Exception e) {}
     }
@@ -179,6 +196,7 @@ public class OperaApiHandler
             HttpURLConnection conn = (HttpURLConnection) url.openConnection();
             if (_serviceURL.indexOf("https") > -1){
                 ((HttpsURLConnection)conn).setHostnameVerifier(_hv);
+                ((HttpsURLConnection)conn).setSSLSocketFactory(_sslSocketFactory);
             }
             conn.setConnectTimeout(_guestHelper.getTimeout());
             conn.setReadTimeout(_guestHelper.getTimeout());

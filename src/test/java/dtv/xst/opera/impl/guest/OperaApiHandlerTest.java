@@ -1,6 +1,7 @@
 package dtv.xst.opera.impl.guest;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.google.inject.Guice;
@@ -10,6 +11,9 @@ import dtv.servicex.impl.ServiceModule;
 
 import java.util.List;
 import java.util.Map;
+
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLSocketFactory;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -21,9 +25,11 @@ import pms.PmsServer;
 class OperaApiHandlerTest {
     private static HttpServer _pms;
     private static GuestHelper _apiGuestHelper;
+    private static SSLSocketFactory _jvmDefaultFactory;
 
     @BeforeAll
     static void startPms() throws Exception {
+        _jvmDefaultFactory = HttpsURLConnection.getDefaultSSLSocketFactory();
         _pms = PmsServer.start(0);
         System.setProperty("opera.pms", "localhost:" + _pms.getAddress().getPort());
         _apiGuestHelper = Guice.createInjector(new ServiceModule("services-api.properties")).getInstance(GuestHelper.class);
@@ -53,6 +59,13 @@ class OperaApiHandlerTest {
     void noMatchRaisesInvalidAccountException() {
         assertThrows(InvalidAccountException.class,
                 () -> _apiGuestHelper.searchForGuests(Map.of(GuestConstants.ROOM_NUMBER, "999")));
+    }
+
+    @Test
+    void handlerLeavesTheJvmsHttpsSettingsAlone() {
+        new OperaApiHandler();
+
+        assertSame(_jvmDefaultFactory, HttpsURLConnection.getDefaultSSLSocketFactory());
     }
 
     @Test
