@@ -175,15 +175,15 @@ public class OperaApiHandler
         String requestXml = convertXml(argRequestXml);
 
         requestParameters.append("invoke=processCommand&inConnectStr=");
-        requestParameters.append(_guestHelper.getInConnectStr());
+        requestParameters.append(convertXml(_guestHelper.getInConnectStr()));
         requestParameters.append("&inUser=");
-        requestParameters.append(_guestHelper.getInUser());
+        requestParameters.append(convertXml(_guestHelper.getInUser()));
         requestParameters.append("&inPsw=");
-        requestParameters.append(_guestHelper.getInPsw());
+        requestParameters.append(convertXml(_guestHelper.getInPsw()));
         requestParameters.append("&inResort=");
-        requestParameters.append(_guestHelper.getInResort());
+        requestParameters.append(convertXml(_guestHelper.getInResort()));
         requestParameters.append("&inRowId=");
-        requestParameters.append(_guestHelper.getInRowId());
+        requestParameters.append(convertXml(_guestHelper.getInRowId()));
         requestParameters.append("&inMsg=");
         requestParameters.append(requestXml);
         
@@ -201,15 +201,14 @@ public class OperaApiHandler
             conn.setConnectTimeout(_guestHelper.getTimeout());
             conn.setReadTimeout(_guestHelper.getTimeout());
 
-            BufferedReader rd = new BufferedReader(new InputStreamReader(conn.getInputStream()));
-
-            StringBuffer sb = new StringBuffer();
-            String line;
-            while ((line = rd.readLine()) != null) {
-                sb.append(line);
+            try (BufferedReader rd = new BufferedReader(new InputStreamReader(conn.getInputStream(), StandardCharsets.UTF_8))) {
+                StringBuffer sb = new StringBuffer();
+                String line;
+                while ((line = rd.readLine()) != null) {
+                    sb.append(line);
+                }
+                result = sb.toString();
             }
-            rd.close();
-            result = sb.toString();
 
         } catch (UnknownHostException e) {
             throw new ServiceException("Error Timeout sending request to URL [" + _serviceURL + "]!", e);

@@ -109,7 +109,7 @@ public class JaxbAdapter<T> {
             ByteArrayOutputStream outStream = new ByteArrayOutputStream();
             marshaller.marshal(argModelRoot, outStream);
             // Namespaces are kept here; only the prolog and schema declaration are removed.
-            return argClean ? clean(outStream.toString(), false) : outStream.toString();
+            return argClean ? clean(outStream.toString(StandardCharsets.UTF_8), false) : outStream.toString(StandardCharsets.UTF_8);
         } catch (Exception ex) {
             _logger.error("Error marshalling [" + argModelRoot + "] to XML!", ex);
         }

@@ -73,6 +73,9 @@ class GuestServicesTest {
                 _injector.getInstance(GuestHelper.class).searchForGuests(Map.of(GuestConstants.ROOM_NUMBER, "102"));
 
         assertEquals(List.of("1 102 1002 Garcia Ms Maria Garcia", "2 102 1003 Lopez Mr Luis Lopez"), describe(guests));
+        // The tests run with a default charset other than UTF-8 (see pom.xml).
+        assertEquals(List.of("1 105 1006 Mu\u00f1oz Sr Pedro Mu\u00f1oz"), describe(_injector.getInstance(GuestHelper.class)
+                .searchForGuests(Map.of(GuestConstants.GUEST_NAME, "Mu\u00f1oz"))));
     }
 
     @Test

@@ -53,6 +53,8 @@ class OperaApiHandlerTest {
         assertEquals(List.of("1 101 1001 Smith Mr John Smith", "2 104 1005 Smithers Mr Wayne Smithers"), overApi);
         assertEquals(overSoap, overApi);
         assertEquals(overApi, again, "each search numbers its guests from 1");
+        assertEquals(List.of("1 105 1006 Mu\u00f1oz Sr Pedro Mu\u00f1oz"),
+                GuestServicesTest.describe(_apiGuestHelper.searchForGuests(Map.of(GuestConstants.GUEST_NAME, "Mu\u00f1oz"))));
     }
 
     @Test
