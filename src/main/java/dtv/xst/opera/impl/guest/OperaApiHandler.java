@@ -144,6 +144,9 @@ public class OperaApiHandler
         }
 
         Object transformedResponse = getResponseTransformer().transform(argResponseXml);
+        if (transformedResponse == null) {
+            throw new ServiceException("No guest list in the response [" + argResponseXml + "]!");
+        }
         IPreparer responsePreparer = getResponsePreparer();
         responsePreparer.prepare(transformedResponse);
 
@@ -238,6 +241,9 @@ public class OperaApiHandler
             }
         }
 
+        if (outMsg == null) {
+            throw new ServiceException("No outmsgOut in the response [" + rawResponse + "]!");
+        }
         outMsg = outMsg.replaceAll("&lt;", "<");
         outMsg = outMsg.replaceAll("&quot;", "\"");
         outMsg = outMsg.replaceAll("&gt;", ">");

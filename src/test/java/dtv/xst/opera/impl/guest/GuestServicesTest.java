@@ -15,6 +15,10 @@ import dtv.servicex.impl.AbstractAdaptationBasedHandler;
 import dtv.servicex.impl.ServiceModule;
 import dtv.xst.opera.impl.OperaDataHandler;
 import dtv.xst.opera.impl.guest.req.RoomChargeRequest;
+import dtv.xst.opera.impl.guest.resp.OperaRoomChargeToXstoreResultAdapter;
+import dtv.xst.opera.impl.guest.resp.RoomChargeResponse;
+
+import galvitix.galvitix.GalvitixGalvitixImplProcessCommandOut;
 
 import java.lang.reflect.Proxy;
 import java.net.ServerSocket;
@@ -107,6 +111,16 @@ class GuestServicesTest {
         assertThrows(InvalidAccountException.class, () -> charge("102", "Nobody", "1.00"));
         assertThrows(PostNotAllowedException.class, () -> charge("103", "Tanaka", "1.00"));
         assertThrows(OverCreditLimitException.class, () -> charge("104", "Smithers", "500.00"));
+    }
+
+    @Test
+    void unreadableAnswersRaiseServiceExceptionWithTheAnswer() {
+        ServiceException lookup = assertThrows(ServiceException.class, () -> _injector.getInstance(GuestHelper.class)
+                .searchForGuests(Map.of(GuestConstants.ROOM_NUMBER, "101", "MaximumGuests", "x")));
+
+        assertTrue(lookup.getMessage().contains("MaximumGuestsNum x is no number"), lookup.getMessage());
+        assertThrows(ServiceException.class, () -> new OperaRoomChargeToXstoreResultAdapter()
+                .adapt(new GalvitixGalvitixImplProcessCommandOut(), new RoomChargeResponse()));
     }
 
     @Test

@@ -3,10 +3,12 @@ package dtv.xst.opera.impl.guest;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.inject.Guice;
 import com.sun.net.httpserver.HttpServer;
 
+import dtv.service.ServiceException;
 import dtv.servicex.impl.ServiceModule;
 
 import java.util.List;
@@ -58,9 +60,12 @@ class OperaApiHandlerTest {
     }
 
     @Test
-    void noMatchRaisesInvalidAccountException() {
+    void noMatchAndUnreadAnswersRaiseExceptions() {
         assertThrows(InvalidAccountException.class,
                 () -> _apiGuestHelper.searchForGuests(Map.of(GuestConstants.ROOM_NUMBER, "999")));
+        ServiceException unread = assertThrows(ServiceException.class,
+                () -> _apiGuestHelper.searchForGuests(Map.of(GuestConstants.ROOM_NUMBER, "101", "MaximumGuests", "x")));
+        assertTrue(unread.getMessage().contains("MaximumGuestsNum x is no number"), unread.getMessage());
     }
 
     @Test

@@ -3,6 +3,7 @@ package dtv.xst.opera.impl.guest.resp;
 import com.pelrovex.csx.datacontainers.postinquiryresponse.PostListItemType;
 import com.pelrovex.csx.datacontainers.postinquiryresponse.PostListType;
 
+import dtv.service.ServiceException;
 import dtv.servicex.impl.AbstractAdapter;
 import dtv.util.StringUtils;
 import dtv.xst.opera.impl.guest.GuestQueryResult;
@@ -39,6 +40,9 @@ public class OperaLookupToXstoreQueryResultsAdapter extends AbstractAdapter {
 
         //de-containerizing stuff...
         PostListType operaGuests = transform(operaCmd.getOutmsgOut());
+        if (operaGuests == null) {
+            throw new ServiceException("No guest list in the response [" + operaCmd.getOutmsgOut() + "]!");
+        }
 
         // Numbering starts at 1 and follows the item order in the OPERA post list. The first guest
         // gets "1", the second gets "2", and so on.

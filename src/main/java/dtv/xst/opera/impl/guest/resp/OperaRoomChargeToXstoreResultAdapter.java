@@ -2,6 +2,7 @@ package dtv.xst.opera.impl.guest.resp;
 
 import com.pelrovex.csx.datacontainers.postanswerresponse.PostAnswerType;
 
+import dtv.service.ServiceException;
 import dtv.servicex.impl.AbstractAdapter;
 import dtv.util.StringUtils;
 import dtv.xst.opera.impl.guest.IRoomChargeResponse;
@@ -34,6 +35,9 @@ public class OperaRoomChargeToXstoreResultAdapter extends AbstractAdapter {
 
         //de-containerizing stuff...
         PostAnswerType operaResponse = transform(operaCmd.getOutmsgOut());
+        if (operaResponse == null) {
+            throw new ServiceException("No post answer in the response [" + operaCmd.getOutmsgOut() + "]!");
+        }
 
         // Status and text are copied as they come, including null, onto the response created by
         // RoomChargeResponsePreparer.
