@@ -46,7 +46,7 @@ public class SoapRequest
     }
 
     private static String createMessageId() {
-        return String.valueOf((int) (new SecureRandom().nextDouble() * 1000.0));
+        return String.valueOf(new SecureRandom().nextLong() & Long.MAX_VALUE);
     }
 
     private SoapRequest(String argRequestBody, String argAction, String argMessageId, boolean argResponseExpected) {

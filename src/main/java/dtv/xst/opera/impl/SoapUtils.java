@@ -40,8 +40,7 @@ public class SoapUtils {
 
         StringBuilder templateContents = new StringBuilder();
         String line = null;
-        try {
-            BufferedReader reader = new BufferedReader(new InputStreamReader(templateUrl.openStream()));
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(templateUrl.openStream()))) {
             while((line = reader.readLine()) != null) {
                 templateContents.append(line).append("\n");
             }
