@@ -53,7 +53,7 @@ public class OperaApiHandler
     // Certificates are checked against the JVM's trust store (javax.net.ssl.trustStore), to which a
     // self-signed PMS certificate is added.
     private static X509TrustManager _defaultTrustManager;
-    private static TrustManager[] trustAllCerts = new TrustManager[]{
+    private static TrustManager[] trustStoredCerts = new TrustManager[]{
         new X509TrustManager() {
             public X509Certificate[] getAcceptedIssuers() {
                 return _defaultTrustManager.getAcceptedIssuers();
@@ -84,7 +84,7 @@ public class OperaApiHandler
             tmf.init((KeyStore) null);
             _defaultTrustManager = (X509TrustManager) tmf.getTrustManagers()[0];
             SSLContext sc = SSLContext.getInstance("TLS");
-            sc.init(null, trustAllCerts, new java.security.SecureRandom());
+            sc.init(null, trustStoredCerts, new java.security.SecureRandom());
             _sslSocketFactory = sc.getSocketFactory();
         }
         catch (Exception e) {}
