@@ -51,9 +51,9 @@ public class GuestServicesImpl implements IGuestServices {
         try {
             // Error handling is the same as in searchCustomers: callers only ever see a
             // ServiceException.
-            IServiceHandler<IRoomChargeRequest, IRoomChargeResponse> lookupHandler =
+            IServiceHandler<IRoomChargeRequest, IRoomChargeResponse> roomChargeHandler =
                     _serviceHandlerFactory.getServiceHandler(OperaServiceTypes.ROOM_CHARGE);
-            response = lookupHandler.handleService(argRequest, OperaServiceTypes.ROOM_CHARGE);
+            response = roomChargeHandler.handleService(argRequest, OperaServiceTypes.ROOM_CHARGE);
         } catch (ServiceException ex) {
             throw ex;
         } catch (Exception ex) {
