@@ -57,10 +57,10 @@ public class OperaDataHandler implements SOAPHandler<SOAPMessageContext> {
                 Node node = list.item(0);
                 // getTextContent joins all descendant text, so the CDATA carries the full message
                 // string.
-                javax.xml.soap.Node cddata = (javax.xml.soap.Node) message.getSOAPPart().createCDATASection(node.getTextContent());
+                Node cdata = message.getSOAPPart().createCDATASection(node.getTextContent());
 
                 node.removeChild(node.getFirstChild());
-                node.appendChild(cddata);
+                node.appendChild(cdata);
 
                 // Needed so the edited DOM is what actually gets written to the wire.
                 message.saveChanges();
