@@ -69,7 +69,7 @@ public class OperaApiHandler
         }
     };
 
-    private static HostnameVerifier _hv = new HostnameVerifier() {
+    private static HostnameVerifier _hostnameVerifier = new HostnameVerifier() {
         public boolean verify(String urlHostName, SSLSession session) {
             return HttpsURLConnection.getDefaultHostnameVerifier().verify(urlHostName, session);
         }
@@ -84,7 +84,7 @@ public class OperaApiHandler
             tmf.init((KeyStore) null);
             _defaultTrustManager = (X509TrustManager) tmf.getTrustManagers()[0];
             SSLContext sc = SSLContext.getInstance("TLS");
-            sc.init(null, trustStoredCerts, new java.security.SecureRandom());
+            sc.init(null, trustStoredCerts, new SecureRandom());
             _sslSocketFactory = sc.getSocketFactory();
         }
         catch (Exception e) {}
@@ -109,9 +109,7 @@ public class OperaApiHandler
         checkForExceptions(responseXml, argServiceType.getServiceId());
         List<IGuestQueryResult> results = (List<IGuestQueryResult>) handleResponseAdaptation(responseXml, argServiceRequest);
 
-        IGuestQueryResponse xstoreResponse = new GuestQueryResponse(results);
-        
-        return xstoreResponse;
+        return new GuestQueryResponse(results);
     }
 
     @Override
@@ -198,7 +196,7 @@ public class OperaApiHandler
             URL url = new URL (urlStr);
             HttpURLConnection conn = (HttpURLConnection) url.openConnection();
             if (_serviceURL.indexOf("https") > -1){
-                ((HttpsURLConnection)conn).setHostnameVerifier(_hv);
+                ((HttpsURLConnection)conn).setHostnameVerifier(_hostnameVerifier);
                 ((HttpsURLConnection)conn).setSSLSocketFactory(_sslSocketFactory);
             }
             conn.setConnectTimeout(_guestHelper.getTimeout());
@@ -227,14 +225,14 @@ public class OperaApiHandler
 
     protected String transform(Object argTransformerCandidate){
         String outMsg = null;
-        List<CompositeObject.TwoPiece<String, String>> _outMsgElements = Arrays.asList(
+        List<CompositeObject.TwoPiece<String, String>> outMsgElements = Arrays.asList(
                 CompositeObject.make("<outmsgOut xsi:type=\"xsd:string\">", "</outmsgOut>")
         );
 
         String rawResponse = argTransformerCandidate.toString();
-        String xmlResponse = StringUtils.removeLineFeeds(rawResponse.toString(), "");
+        String xmlResponse = StringUtils.removeLineFeeds(rawResponse, "");
 
-        for (CompositeObject.TwoPiece<String, String> tagPair : _outMsgElements) {
+        for (CompositeObject.TwoPiece<String, String> tagPair : outMsgElements) {
             outMsg = org.apache.commons.lang3.StringUtils.substringBetween(xmlResponse, tagPair.a(), tagPair.b());
             if (outMsg != null){
                 break;
