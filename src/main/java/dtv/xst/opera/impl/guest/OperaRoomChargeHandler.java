@@ -53,9 +53,7 @@ public class OperaRoomChargeHandler extends
 
         checkForExceptions(response);
         // The adapter must produce an IRoomChargeResponse, or this cast fails.
-        IRoomChargeResponse rcResponse = (IRoomChargeResponse) handleResponseAdaptation(response, argServiceRequest);
-
-        return rcResponse;
+        return (IRoomChargeResponse) handleResponseAdaptation(response, argServiceRequest);
     }
     
     @Override

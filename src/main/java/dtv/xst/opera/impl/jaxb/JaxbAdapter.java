@@ -137,7 +137,7 @@ public class JaxbAdapter<T> {
             XMLInputFactory xif = XmlUtils.newXMLInputFactory();
             // The cleaned text is encoded as UTF-8 for the stream reader. The byte order mark was
             // removed earlier so it does not reach the parser.
-            try (ByteArrayInputStream bais = new ByteArrayInputStream(cleanModelXml.getBytes(StandardCharsets.UTF_8.toString()))) {
+            try (ByteArrayInputStream bais = new ByteArrayInputStream(cleanModelXml.getBytes(StandardCharsets.UTF_8))) {
                 XMLStreamReader reader = xif.createXMLStreamReader(bais);
                 return (JAXBElement<T>) unmarshaller.unmarshal(reader);
             }

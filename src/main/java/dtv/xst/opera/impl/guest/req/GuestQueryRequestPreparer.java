@@ -34,8 +34,8 @@ public class GuestQueryRequestPreparer extends AbstractPreparer {
      * Parameters without a chain are skipped, and a mapped parameter must not be null.
      */
     public void prepare(Object argPreparerCandidate) {
-        IGuestQueryRequest queryRequest = ((IGuestQueryRequest) argPreparerCandidate);
-        this._xstoreGuest = (IGuestQueryRequest) argPreparerCandidate;
+        IGuestQueryRequest queryRequest = (IGuestQueryRequest) argPreparerCandidate;
+        this._xstoreGuest = queryRequest;
         // Creates a fresh, empty target on every call. Nothing in this method sets its fields.
         this._operaGuest = new PostInquiryType();
         for (Map.Entry<String, Object> queryParameter : queryRequest.getQueryParams().entrySet()) {

@@ -22,9 +22,8 @@ public class QueryResultsSorter extends AbstractDecorator {
             // "2" sorts before "10"; numbers of one length compare as text.
             String number1 = StringUtils.nonNull(argObj1.getGuestListNumber());
             String number2 = StringUtils.nonNull(argObj2.getGuestListNumber());
-            int sort = (number1.length() != number2.length())
+            return (number1.length() != number2.length())
                     ? Integer.compare(number1.length(), number2.length()) : number1.compareTo(number2);
-            return sort;
         }
     };
 

@@ -31,7 +31,7 @@ public class XmlResponseAdapter implements IResponseAdapter {
         // A null raw response throws NullPointerException here.
         String rawResponse = argResponseData.getRawResponse().toString();
         // Line feeds are removed before the XML is unmarshalled.
-        String xmlResponse = StringUtils.removeLineFeeds(rawResponse.toString(), "");
+        String xmlResponse = StringUtils.removeLineFeeds(rawResponse, "");
 
         // The result is null when unmarshalling yields no element; the checks below then leave the
         // response code and message unchanged.
