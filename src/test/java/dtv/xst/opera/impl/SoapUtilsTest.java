@@ -15,7 +15,7 @@ import org.junit.jupiter.api.Test;
 
 import pms.PmsServer;
 
-/** Job 5: the SOAP helpers, against the stand-in PMS's SOAP port. */
+/** The SOAP helpers, against the stand-in PMS's SOAP port. */
 class SoapUtilsTest {
     private static final String BODY = "<ns:processCommand xmlns:ns=\"http://galvitix/Galvitix.wsdl\">"
             + "<inConnectStr>PMS</inConnectStr><inUser>POS</inUser><inPsw>POS</inPsw><inResort>RESORT1</inResort>"

@@ -39,7 +39,10 @@ import org.w3c.dom.Node;
 
 import pms.PmsServer;
 
-/** Jobs 1, 2, 4 and 6 through the shipped configuration, against the stand-in PMS. */
+/**
+ * Guest lookup, room charge, inMsg as CDATA and the form field, through the shipped configuration,
+ * against the stand-in PMS.
+ */
 class GuestServicesTest {
     private static HttpServer _pms;
     private static Injector _injector;

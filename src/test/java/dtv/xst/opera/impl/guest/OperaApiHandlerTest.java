@@ -23,7 +23,7 @@ import org.junit.jupiter.api.Test;
 
 import pms.PmsServer;
 
-/** Job 3: guest lookup through OperaApiHandler over the stand-in PMS's HTTP API. */
+/** Guest lookup through OperaApiHandler over the stand-in PMS's HTTP API. */
 class OperaApiHandlerTest {
     private static HttpServer _pms;
     private static GuestHelper _apiGuestHelper;
