@@ -78,10 +78,6 @@ public class ItemListPreparer extends AbstractPreparer {
 
     @SuppressWarnings("unchecked")
     private <T> T make(String argClassName) {
-        try {
-            return (T) _injector.getInstance(Class.forName(argClassName.trim()));
-        } catch (ClassNotFoundException ex) {
-            throw new ServiceException("No class [" + argClassName + "]!", ex);
-        }
+        return (T) _injector.getInstance(ServiceHandlerFactory.loadClass(argClassName.trim()));
     }
 }

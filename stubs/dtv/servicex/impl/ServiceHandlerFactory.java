@@ -133,7 +133,12 @@ public class ServiceHandlerFactory implements IServiceHandlerFactory {
         return parts;
     }
 
-    private static Class<?> loadClass(String argClassName) {
+    /**
+     * @param argClassName a class name
+     * @return the class
+     * @throws ServiceException where there is no such class
+     */
+    static Class<?> loadClass(String argClassName) {
         try {
             return Class.forName(argClassName);
         } catch (ClassNotFoundException ex) {
